@@ -1,0 +1,18 @@
+package net.mcreator.kingdomwarmodthing.client.renderer;
+
+import net.mcreator.kingdomwarmodthing.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+
+public class RangedSoldierRenderer extends HumanoidMobRenderer<RangedSoldierEntity, HumanoidModel<RangedSoldierEntity>> {
+	public RangedSoldierRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RangedSoldierEntity entity) {
+		return new ResourceLocation("kingdom_war_mod_thing:textures/entities/ranged_soldier.png");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.kingdomwarmodthing.item;
+
+import net.minecraft.world.item.*;
+
+public class BombidkItem extends Item {
+	public BombidkItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

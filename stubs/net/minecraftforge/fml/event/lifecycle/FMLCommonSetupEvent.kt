@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraftforge.fml.event.lifecycle
+class FMLCommonSetupEvent : ArrayList<Runnable>() { fun enqueueWork(r: Runnable) = add(r) }
