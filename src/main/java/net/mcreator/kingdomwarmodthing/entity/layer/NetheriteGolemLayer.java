@@ -12,7 +12,7 @@ import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
 import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
 
 /**
- * Extra GeoLib render layer drawing a second model with its own texture over the golem.
+ * Extra GeckoLib render layer drawing a second model with its own texture over the golem.
  */
 public class NetheriteGolemLayer extends GeoLayerRenderer {
 	private static final ResourceLocation LAYER = new ResourceLocation("kingdom_war_mod_thing", "textures/entities/sci-fi-zombie-on-planetminecraft-com_1.png");
