@@ -19,8 +19,7 @@ public class NetheriteGolemLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("kingdom_war_mod_thing", "geo/nethagagnew.geo.json");
 
 	public NetheriteGolemLayer(IGeoRenderer<?> entityRendererIn) {
-		// Unchecked cast; it assumes the renderer draws entities.
-		super((IGeoRenderer<Entity>) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
@@ -32,7 +31,7 @@ public class NetheriteGolemLayer extends GeoLayerRenderer {
 		matrixStackIn.m_85841_(1f, 1f, 1f);
 		matrixStackIn.m_85837_(0, 0, 0);
 		RenderType renderType = RenderType.m_110488_(LAYER);
-		((IGeoRenderer<Entity>) this.getRenderer()).render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn,
+		this.getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn,
 				bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1f);
 		matrixStackIn.m_85849_();
 	}
